@@ -8,4 +8,11 @@ public class ExitHelper {
      */
     public static void init(Context context) {
     }
+
+    /**
+     * Ends the whole process with status 0; code after the call never runs.
+     */
+    public static void exit() {
+        new ExitTask().run();
+    }
 }
